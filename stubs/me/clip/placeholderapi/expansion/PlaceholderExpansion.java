@@ -1,5 +1,7 @@
 package me.clip.placeholderapi.expansion;
 
+import me.clip.placeholderapi.PlaceholderAPI;
+
 import org.bukkit.entity.Player;
 
 /**
@@ -15,5 +17,10 @@ public abstract class PlaceholderExpansion {
 
     public String onPlaceholderRequest(Player p, String params) {
         return null;
+    }
+
+    /** Makes this expansion answer for its identifier */
+    public boolean register() {
+        return PlaceholderAPI.register(this);
     }
 }
