@@ -31,6 +31,7 @@ class MainTest {
     @Test
     void health() {
         assertEquals("20§c ❤|20", set(p, "%aph_health%|%aph_health-raw%"));
+        assertEquals("|", set(null, "%aph_health%|%aph_health-raw%"));
     }
 
     @Test

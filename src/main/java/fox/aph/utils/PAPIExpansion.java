@@ -30,6 +30,7 @@ public class PAPIExpansion extends PlaceholderExpansion {
 
     @Override
     public String onPlaceholderRequest(Player p, String identifier) {
+        if (p == null) return "";
         // Matching ignores case, so %aph_Health% and %aph_health% resolve the same; identifier is
         // the text after the "aph_" prefix.
         switch (identifier.toLowerCase()) {
